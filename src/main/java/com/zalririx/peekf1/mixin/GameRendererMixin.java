@@ -27,7 +27,7 @@ public class GameRendererMixin {
      * Runs at the start of renderWorld so field_1842 is false while the world renders; in
      * ALL_HIDDEN it is cleared only while the temporary key is held.
      */
-    @Inject(method = "renderWorld", at = @At("HEAD"))
+    @Inject(method = "method_3188", at = @At("HEAD"))
     private void onRenderHand1(class_9779 tickCounter, CallbackInfo ci) {
         // 分别检查无HUD和全隐藏状态
         if (PeekF1.state.equals(HUDState.NO_HUD) || PeekF1.state.equals(HUDState.ALL_HIDDEN)) {
@@ -46,7 +46,7 @@ public class GameRendererMixin {
      * Runs at the end of renderWorld and sets field_1842 back to true for both hidden states
      * unless the key is held, so the value stays in step with state outside world rendering.
      */
-    @Inject(method = "renderWorld", at = @At("TAIL"))
+    @Inject(method = "method_3188", at = @At("TAIL"))
     private void onRenderHand2(CallbackInfo ci) {
         // 分别检查无HUD和全隐藏状态
         if (PeekF1.state.equals(HUDState.NO_HUD) || PeekF1.state.equals(HUDState.ALL_HIDDEN)) {
