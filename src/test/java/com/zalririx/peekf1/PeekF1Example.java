@@ -26,14 +26,14 @@ public class PeekF1Example {
                 client.field_1690.field_1842 ^= !ci.isCancelled();
             }
             String line = key + ": " + PeekF1.state;
-            call(new GameRendererMixin(), "onRenderHand1", null, null);
+            call(new GameRendererMixin(), "preRenderWorld", null, null);
             if (!client.field_1690.field_1842) {
                 line += " hand";
                 if (WorldRenderEvents.BEFORE_BLOCK_OUTLINE.stream().allMatch(l -> l.beforeBlockOutline(null, null))) {
                     line += " outline";
                 }
             }
-            call(new GameRendererMixin(), "onRenderHand2", (Object) null);
+            call(new GameRendererMixin(), "postRenderWorld", (Object) null);
             System.out.println(client.field_1690.field_1842 ? line : line + " hud");
         }
     }

@@ -28,7 +28,7 @@ public class GameRendererMixin {
      * ALL_HIDDEN it is cleared only while the temporary key is held.
      */
     @Inject(method = "method_3188", at = @At("HEAD"))
-    private void onRenderHand1(class_9779 tickCounter, CallbackInfo ci) {
+    private void preRenderWorld(class_9779 tickCounter, CallbackInfo ci) {
         // 分别检查无HUD和全隐藏状态
         if (PeekF1.state.equals(HUDState.NO_HUD) || PeekF1.state.equals(HUDState.ALL_HIDDEN)) {
             // 如果临时显示按键被按下，则取消隐藏HUD，使手部得以渲染
@@ -47,7 +47,7 @@ public class GameRendererMixin {
      * unless the key is held, so the value stays in step with state outside world rendering.
      */
     @Inject(method = "method_3188", at = @At("TAIL"))
-    private void onRenderHand2(CallbackInfo ci) {
+    private void postRenderWorld(CallbackInfo ci) {
         // 分别检查无HUD和全隐藏状态
         if (PeekF1.state.equals(HUDState.NO_HUD) || PeekF1.state.equals(HUDState.ALL_HIDDEN)) {
             // 如果临时显示按键被按下，则保持HUD显示
